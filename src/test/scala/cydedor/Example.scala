@@ -1,0 +1,6 @@
+package cydedor
+
+object Example extends App {
+  println(CydeDorBuildInfo)
+  println(CydeDorBuildInfo.toMap("name") + " " + CydeDorBuildInfo.toMap("version"))
+}
